@@ -316,7 +316,7 @@ public class NfeiServiceStub implements NfeiServiceSoap {
         try {
             chave = ((Element) ler(new InputSource(new StringReader(docXML))).item(0)).getAttribute("Id");
         } catch (Exception e) {
-            falha(result, retNFeSec, "XML da NF-e inválido: " + e.getMessage());
+            falha(result, retNFeSec, "XML da NF-e inválido: " + e);
             return;
         }
         consultar(chave.replaceFirst("^NFe", ""), result, retNFeSec, retConsSitNFe);

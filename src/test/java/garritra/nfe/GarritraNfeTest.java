@@ -170,18 +170,13 @@ class GarritraNfeTest {
     }
 
     @Test
-    void inutilizesARangeAndGetsItsProtocol() {
+    void inutilizesARange() {
         Holder<Integer> r = new Holder<>();
         Holder<String> ret = new Holder<>();
         Holder<String> inut = new Holder<>();
-        Holder<String> guardado = new Holder<>();
         port.solicitarInutilizacaoDaNFeNaSEFAZ(CNPJ, 1, USUARIO, SENHA, 26, "55", 1, 9000, 9009, "Salto", r, ret, inut);
         assertEquals(102, r.value);
-        assertTrue(inut.value.contains("<nNFIni>9000</nNFIni><nNFFin>9009</nNFFin>"), inut.value);
-
-        port.obterProtocoloDeInutilizacaoLOCAL(CNPJ, 1, USUARIO, SENHA, "55", 1, 9005, r, ret, guardado);
-        assertEquals(0, r.value);
-        assertEquals(inut.value, guardado.value);
+        assertTrue(inut.value.contains("<nNFIni>9000</nNFIni><nNFFin>9009</nNFFin><xJust>Salto"), inut.value);
     }
 
     @Test
@@ -222,6 +217,18 @@ class GarritraNfeTest {
         assertEquals(0, r.value);
         assertEquals(cce.value, guardado.value);
         assertTrue(guardado.value.contains("Segunda"), guardado.value);
+    }
+
+    @Test
+    void getsTheInutilizacaoProtocol() {
+        Holder<Integer> r = new Holder<>();
+        Holder<String> ret = new Holder<>();
+        Holder<String> inut = new Holder<>();
+        Holder<String> guardado = new Holder<>();
+        port.solicitarInutilizacaoDaNFeNaSEFAZ(CNPJ, 1, USUARIO, SENHA, 26, "55", 1, 9100, 9109, "Salto", r, ret, inut);
+        port.obterProtocoloDeInutilizacaoLOCAL(CNPJ, 1, USUARIO, SENHA, "55", 1, 9105, r, ret, guardado);
+        assertEquals(0, r.value);
+        assertEquals(inut.value, guardado.value);
     }
 
     @Test
