@@ -115,8 +115,9 @@ public class NfeiServiceStub implements NfeiServiceSoap {
     public synchronized void solicitarImpressaoNFe(String cnpjEmitente, int tipoAutenticacao, String usuario,
             String senha, int oidArquivoLote, int numeroNotaEletronica, Holder<Integer> result,
             Holder<Boolean> indicaContingencia, Holder<String> nomeArquivoDanfe, Holder<String> retNFeSec) {
-        imprimir(usuario, senha, oidArquivoLote, numeroNotaEletronica, result, indicaContingencia, nomeArquivoDanfe,
-                retNFeSec);
+        indicaContingencia.value = false;
+        danfe(usuario, senha, x -> x.oidLote == oidArquivoLote && x.numero == numeroNotaEletronica, result,
+                retNFeSec, nomeArquivoDanfe);
     }
 
     @Override
@@ -124,8 +125,9 @@ public class NfeiServiceStub implements NfeiServiceSoap {
             String senha, int oidArquivoLote, int numeroNotaEletronica, Holder<Integer> result,
             Holder<Boolean> indicaContingencia, Holder<String> nomeArquivoDanfe, Holder<String> retNFeSec,
             Holder<String> retProtNFe) {
-        Nota n = imprimir(usuario, senha, oidArquivoLote, numeroNotaEletronica, result, indicaContingencia,
-                nomeArquivoDanfe, retNFeSec);
+        indicaContingencia.value = false;
+        Nota n = danfe(usuario, senha, x -> x.oidLote == oidArquivoLote && x.numero == numeroNotaEletronica, result,
+                retNFeSec, nomeArquivoDanfe);
         if (n != null) {
             retProtNFe.value = n.protNFe;
         }
@@ -326,15 +328,8 @@ public class NfeiServiceStub implements NfeiServiceSoap {
     public synchronized void solicitarGeracaoDeDANFE(String cnpjEmitente, int tipoAutenticacao, String usuario,
             String senha, long numeroLote, String serie, int numeroNFe, Holder<Integer> result,
             Holder<String> pdfNomeDanfe, Holder<String> retNFeSec) {
-        if (recusa(usuario, senha, result, retNFeSec)) {
-            return;
-        }
-        Nota n = achar(x -> x.oidLote == numeroLote && String.valueOf(x.serie).equals(serie)
-                && x.numero == numeroNFe, result, retNFeSec);
-        if (n != null) {
-            pdfNomeDanfe.value = "DANFE-" + n.chave + ".pdf";
-            ok(result, retNFeSec, 0, "DANFE da NF-e " + n.chave);
-        }
+        danfe(usuario, senha, x -> x.oidLote == numeroLote && String.valueOf(x.serie).equals(serie)
+                && x.numero == numeroNFe, result, retNFeSec, pdfNomeDanfe);
     }
 
     @Override
@@ -359,7 +354,7 @@ public class NfeiServiceStub implements NfeiServiceSoap {
     @Override
     public synchronized void solicitarEnvioEmailDANFE(String cnpjEmitente, int tipoAutenticacao, String usuario,
             String senha, int idNfe) {
-        enviar(usuario, senha, idNfe, "DANFE", n -> "DANFE-" + n.chave + ".pdf");
+        enviar(usuario, senha, idNfe, "DANFE", NfeiServiceStub::arquivoDanfe);
     }
 
     @Override
@@ -442,18 +437,19 @@ public class NfeiServiceStub implements NfeiServiceSoap {
         return n;
     }
 
-    private Nota imprimir(String usuario, String senha, int oidArquivoLote, int numero, Holder<Integer> result,
-            Holder<Boolean> indicaContingencia, Holder<String> nomeArquivoDanfe, Holder<String> retNFeSec) {
-        indicaContingencia.value = false;
-        if (recusa(usuario, senha, result, retNFeSec)) {
-            return null;
-        }
-        Nota n = achar(x -> x.oidLote == oidArquivoLote && x.numero == numero, result, retNFeSec);
+    /** Names the DANFE of the note found, which the real service would render; null when the call failed. */
+    private Nota danfe(String usuario, String senha, Predicate<Nota> filtro, Holder<Integer> result,
+            Holder<String> retNFeSec, Holder<String> nome) {
+        Nota n = achar(usuario, senha, filtro, result, retNFeSec);
         if (n != null) {
-            nomeArquivoDanfe.value = "DANFE-" + n.chave + ".pdf";
+            nome.value = arquivoDanfe(n);
             ok(result, retNFeSec, 0, "DANFE da NF-e " + n.chave);
         }
         return n;
+    }
+
+    private static String arquivoDanfe(Nota n) {
+        return "DANFE-" + n.chave + ".pdf";
     }
 
     /** Builds the e-mail of a note's document, or logs it as refused. */
@@ -487,13 +483,15 @@ public class NfeiServiceStub implements NfeiServiceSoap {
     /** The note of that emitter, serie and number after the login; null, and the call failed, when none. */
     private Nota achar(String usuario, String senha, String cnpj, int serie, int numero, Holder<Integer> result,
             Holder<String> retNFeSec) {
+        return achar(usuario, senha, x -> x.cnpj.equals(cnpj) && x.serie == serie && x.numero == numero, result,
+                retNFeSec);
+    }
+
+    private Nota achar(String usuario, String senha, Predicate<Nota> filtro, Holder<Integer> result,
+            Holder<String> retNFeSec) {
         if (recusa(usuario, senha, result, retNFeSec)) {
             return null;
         }
-        return achar(x -> x.cnpj.equals(cnpj) && x.serie == serie && x.numero == numero, result, retNFeSec);
-    }
-
-    private Nota achar(Predicate<Nota> filtro, Holder<Integer> result, Holder<String> retNFeSec) {
         Nota n = nota(filtro);
         if (n == null) {
             falha(result, retNFeSec, "NF-e não encontrada");
