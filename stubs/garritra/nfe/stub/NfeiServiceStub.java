@@ -375,6 +375,12 @@ public class NfeiServiceStub implements NfeiServiceSoap {
                 Element inf = (Element) infs.item(i);
                 Nota n = new Nota();
                 n.chave = inf.getAttribute("Id").replaceFirst("^NFe", "");
+                // As SEFAZ does, one chave is one NF-e: a second copy would split its state in two.
+                Predicate<Nota> mesma = x -> x.chave.equals(n.chave);
+                if (nota(mesma) != null || novas.stream().anyMatch(mesma)) {
+                    falha(result, retNFeSec, "Rejeição: Duplicidade de NF-e " + n.chave);
+                    return;
+                }
                 n.modelo = texto(inf, "mod");
                 n.serie = Integer.parseInt(texto(inf, "serie"));
                 n.numero = Integer.parseInt(texto(inf, "nNF"));

@@ -120,6 +120,15 @@ class GarritraNfeTest {
         port.solicitarImportacaoArquivoXMLasUTF8(nfe(13), CNPJ, 1, USUARIO, SENHA, r, ret);
         assertEquals(n.oid() + 1, r.value);
         assertEquals("idNfe=" + (n.idNfe() + 1) + " serie=1 nNF=13 chave=" + chave(13), ret.value);
+
+        // An NF-e already imported, or twice in one lote, is a duplicate: the whole lote is refused.
+        port.solicitarImportacaoArquivoXMLasUTF8(nfe(13), CNPJ, 1, USUARIO, SENHA, r, ret);
+        assertTrue(r.value < 0 && ret.value.contains("Duplicidade de NF-e " + chave(13)), ret.value);
+        port.solicitarImportacaoArquivoXMLasUTF8("<enviNFe xmlns=\"" + NFE + "\">" + nfe(14) + nfe(14) + "</enviNFe>",
+                CNPJ, 1, USUARIO, SENHA, r, ret);
+        assertTrue(r.value < 0, ret.value);
+        port.solicitarImportacaoArquivoXMLasUTF8(nfe(14), CNPJ, 1, USUARIO, SENHA, r, ret);
+        assertTrue(r.value > 0, ret.value);
     }
 
     @Test
