@@ -149,6 +149,12 @@ public class NfeiServiceStub implements NfeiServiceSoap {
             falha(result, retNFeSec, "A faixa contém uma NF-e já emitida");
             return;
         }
+        // A number inutilized twice would keep two protocols, and only the first could be got back.
+        if (inutilizacoes.stream().anyMatch(i -> i.cnpj.equals(cnpjEmitente) && i.modelo.equals(modelo)
+                && i.serie == serie && i.inicio <= numeroFinal && numeroInicial <= i.fim)) {
+            falha(result, retNFeSec, "Rejeição: Uma NF-e da faixa já está inutilizada");
+            return;
+        }
         Inutilizacao i = new Inutilizacao();
         i.cnpj = cnpjEmitente;
         i.modelo = modelo;

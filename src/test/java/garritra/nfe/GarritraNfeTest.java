@@ -238,6 +238,10 @@ class GarritraNfeTest {
         port.obterProtocoloDeInutilizacaoLOCAL(CNPJ, 1, USUARIO, SENHA, "55", 1, 9105, r, ret, guardado);
         assertEquals(0, r.value);
         assertEquals(inut.value, guardado.value);
+
+        // A range that meets one already inutilized is refused, so each number keeps one protocol.
+        port.solicitarInutilizacaoDaNFeNaSEFAZ(CNPJ, 1, USUARIO, SENHA, 26, "55", 1, 9109, 9119, "Salto", r, ret, inut);
+        assertTrue(r.value < 0, ret.value);
     }
 
     @Test
