@@ -392,6 +392,12 @@ public class NfeiServiceStub implements NfeiServiceSoap {
                 n.numero = Integer.parseInt(texto(inf, "nNF"));
                 n.cnpj = texto((Element) inf.getElementsByTagNameNS(NFE, "emit").item(0), "CNPJ");
                 n.xml = xml((Element) inf.getParentNode());
+                // The mirror of the inutilização's own rule: no number is both used and inutilized.
+                if (inutilizacoes.stream().anyMatch(u -> u.cnpj.equals(n.cnpj) && u.modelo.equals(n.modelo)
+                        && u.serie == n.serie && u.inicio <= n.numero && n.numero <= u.fim)) {
+                    falha(result, retNFeSec, "Rejeição: NF-e já está inutilizada " + n.chave);
+                    return;
+                }
                 novas.add(n);
             }
         } catch (Exception e) {

@@ -186,6 +186,10 @@ class GarritraNfeTest {
         port.solicitarInutilizacaoDaNFeNaSEFAZ(CNPJ, 1, USUARIO, SENHA, 26, "55", 1, 9000, 9009, "Salto", r, ret, inut);
         assertEquals(102, r.value);
         assertTrue(inut.value.contains("<nNFIni>9000</nNFIni><nNFFin>9009</nNFFin><xJust>Salto"), inut.value);
+
+        // A number of that range can no longer be used by an NF-e.
+        port.solicitarImportacaoArquivoXMLasUTF8(nfe(9005), CNPJ, 1, USUARIO, SENHA, r, ret);
+        assertTrue(r.value < 0, ret.value);
     }
 
     @Test
