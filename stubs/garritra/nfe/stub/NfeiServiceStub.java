@@ -150,8 +150,7 @@ public class NfeiServiceStub implements NfeiServiceSoap {
             return;
         }
         // A number inutilized twice would keep two protocols, and only the first could be got back.
-        if (inutilizacoes.stream().anyMatch(i -> i.cnpj.equals(cnpjEmitente) && i.modelo.equals(modelo)
-                && i.serie == serie && i.inicio <= numeroFinal && numeroInicial <= i.fim)) {
+        if (inutilizacao(cnpjEmitente, modelo, serie, numeroInicial, numeroFinal) != null) {
             falha(result, retNFeSec, "Rejeição: Uma NF-e da faixa já está inutilizada");
             return;
         }
@@ -227,10 +226,9 @@ public class NfeiServiceStub implements NfeiServiceSoap {
             String usuario, String senha, String modelo, int serie, int numeroNfe, Holder<Integer> result,
             Holder<String> retNFeSec, Holder<String> retInutNFe) {
         if (!recusa(usuario, senha, result, retNFeSec)) {
-            String inut = inutilizacoes.stream().filter(i -> i.cnpj.equals(cnpjEmitente) && i.modelo.equals(modelo)
-                    && i.serie == serie && i.inicio <= numeroNfe && numeroNfe <= i.fim)
-                    .map(i -> i.retInutNFe).findFirst().orElse(null);
-            guardado(inut, "protocolo de inutilização", result, retNFeSec, retInutNFe);
+            Inutilizacao inut = inutilizacao(cnpjEmitente, modelo, serie, numeroNfe, numeroNfe);
+            guardado(inut == null ? null : inut.retInutNFe, "protocolo de inutilização", result, retNFeSec,
+                    retInutNFe);
         }
     }
 
@@ -393,8 +391,7 @@ public class NfeiServiceStub implements NfeiServiceSoap {
                 n.cnpj = texto((Element) inf.getElementsByTagNameNS(NFE, "emit").item(0), "CNPJ");
                 n.xml = xml((Element) inf.getParentNode());
                 // The mirror of the inutilização's own rule: no number is both used and inutilized.
-                if (inutilizacoes.stream().anyMatch(u -> u.cnpj.equals(n.cnpj) && u.modelo.equals(n.modelo)
-                        && u.serie == n.serie && u.inicio <= n.numero && n.numero <= u.fim)) {
+                if (inutilizacao(n.cnpj, n.modelo, n.serie, n.numero, n.numero) != null) {
                     falha(result, retNFeSec, "Rejeição: NF-e já está inutilizada " + n.chave);
                     return;
                 }
@@ -519,6 +516,12 @@ public class NfeiServiceStub implements NfeiServiceSoap {
 
     private Nota nota(Predicate<Nota> filtro) {
         return notas.stream().filter(filtro).findFirst().orElse(null);
+    }
+
+    /** The first inutilização of that emitter, modelo and serie that meets the numbers inicio to fim. */
+    private Inutilizacao inutilizacao(String cnpj, String modelo, int serie, int inicio, int fim) {
+        return inutilizacoes.stream().filter(i -> i.cnpj.equals(cnpj) && i.modelo.equals(modelo) && i.serie == serie
+                && i.inicio <= fim && inicio <= i.fim).findFirst().orElse(null);
     }
 
     private boolean aceita(String usuario, String senha) {
